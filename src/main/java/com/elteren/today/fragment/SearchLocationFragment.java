@@ -68,7 +68,7 @@ public class SearchLocationFragment extends BaseActivity implements LocationSear
             // after finish() carries it.
             if (msg.what == 20) {
                 if (searchView != null) {
-                    searchView.b();
+                    searchView.onActionViewCollapsed();
                 }
                 KeyboardUtils.hideKeyboard(SearchLocationFragment.this);
                 finish();
