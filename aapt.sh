@@ -12,7 +12,7 @@ for aar in "$t"/aar/*.aar; do
   d=$t/aar-x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    if [ -f "$j" ]; then unzip -qo "$j" -d "$t/classes" -x 'META-INF/*'; fi
+    if [ -f "$j" ]; then unzip -qo "$j" -d "$t/classes"; fi
   done
   if [ -d "$d/res" ]; then
     # aapt v1 rejects a format on re-declared framework attributes.
