@@ -12,7 +12,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.samobile.climate.forecast.weather.widgets.R;
 import com.samobile.weatherlib.models.LocationModel;
@@ -137,6 +140,20 @@ public class SearchLocationFragmentTest {
         screen.findViewById(R.id.ic_back).performClick();
 
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theBackArrowFollowsTheNightMode() {
+        ImageView light = screen.findViewById(R.id.ic_back);
+        assertEquals(R.drawable.ic_back_dark, shadowOf(light.getDrawable()).getCreatedFromResId());
+
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        try {
+            ImageView dark = Robolectric.buildActivity(SearchLocationFragment.class).setup().get().findViewById(R.id.ic_back);
+            assertEquals(R.drawable.ic_back, shadowOf(dark.getDrawable()).getCreatedFromResId());
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        }
     }
 
     @Test
