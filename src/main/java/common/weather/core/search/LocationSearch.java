@@ -50,7 +50,7 @@ public class LocationSearch {
             } catch (Exception e) {
                 LogUtils.debug("location search failed: " + e);
             }
-            answer(new ArrayList<>(found), query, false);
+            answer(found, query, false);
         });
     }
 
@@ -59,11 +59,13 @@ public class LocationSearch {
      */
     public static void searchFallback(Context context, String query) {
         List<LocationModel> cached = kept.get(query);
-        answer(cached == null ? new ArrayList<>() : new ArrayList<>(cached), query, true);
+        answer(cached == null ? new ArrayList<>() : cached, query, true);
     }
 
+    // Callbacks get a copy, so the kept answers stay as they were.
     private static void answer(List<LocationModel> locations, String query, boolean isCache) {
-        mainHandler.post(() -> LocationSearchManager.getInstance().onSearchResult(locations, query, isCache));
+        List<LocationModel> copy = new ArrayList<>(locations);
+        mainHandler.post(() -> LocationSearchManager.getInstance().onSearchResult(copy, query, isCache));
     }
 
     public interface SearchCallback {
