@@ -74,10 +74,14 @@ public class SearchLocationFragment extends BaseActivity implements LocationSear
                 finish();
                 sendBroadcast(new Intent("action_location_added").putExtra("extra_location_model_added", location));
             } else if (msg.what == 2) {
-                // Results are shown 200 ms late. Clearing the recycled view pool makes rows rebind
-                // from the refreshed list instead of reusing cached holders.
+                // Results are shown 200 ms late, and the list changes only then, with the
+                // notification. Clearing the recycled view pool makes rows rebind from the
+                // refreshed list instead of reusing cached holders.
+                List<LocationModel> found = (List<LocationModel>) msg.obj;
                 new Handler().postDelayed(() -> {
                     progressBar.setVisibility(View.GONE);
+                    locations.clear();
+                    locations.addAll(found);
                     recyclerView.getRecycledViewPool().clear();
                     adapter.notifyDataSetChanged();
                 }, 200);
@@ -117,6 +121,12 @@ public class SearchLocationFragment extends BaseActivity implements LocationSear
         progressBar.setVisibility(View.GONE);
     }
 
+    @Override
+    protected void onDestroy() {
+        LocationSearchManager.getInstance().removeCallback(this);
+        super.onDestroy();
+    }
+
     public void initBackButton() {
         ImageView icBack = (ImageView) findViewById(R.id.ic_back);
         icBack.setImageResource(ThemeUtils.isDarkTheme() ? R.drawable.ic_back : R.drawable.ic_back_dark);
@@ -127,7 +137,7 @@ public class SearchLocationFragment extends BaseActivity implements LocationSear
     }
 
     public void initViews() {
-        // Search results come back through onSearchResult on this instance.
+        // Search results come back through onSearchResult on this instance until it is destroyed.
         LocationSearchManager.getInstance().addCallback((LocationSearch.SearchCallback) this);
         // The adapter holds the same list object, so results must be copied into it in place
         // rather than replacing the field.
@@ -241,9 +251,7 @@ public class SearchLocationFragment extends BaseActivity implements LocationSear
             LocationSearch.searchFallback(this, query);
             return;
         }
-        this.locations.clear();
-        this.locations.addAll(locations);
-        if (this.handler != null) this.handler.sendEmptyMessage(2);
+        if (this.handler != null) this.handler.obtainMessage(2, locations).sendToTarget();
     }
 
     public interface LocationSelectListener {

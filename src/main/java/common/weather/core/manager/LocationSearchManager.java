@@ -24,6 +24,10 @@ public class LocationSearchManager implements LocationSearch.SearchCallback {
         callbacks.add(callback);
     }
 
+    public void removeCallback(LocationSearch.SearchCallback callback) {
+        callbacks.remove(callback);
+    }
+
     @Override
     public void onSearchResult(List<LocationModel> locations, String query, boolean isCache) {
         for (LocationSearch.SearchCallback callback : callbacks) {

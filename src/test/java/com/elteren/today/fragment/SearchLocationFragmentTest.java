@@ -21,6 +21,8 @@ import com.samobile.climate.forecast.weather.widgets.R;
 import com.samobile.weatherlib.models.LocationModel;
 import com.sun.net.httpserver.HttpServer;
 
+import common.weather.core.manager.LocationSearchManager;
+
 import locationservice.LocationSearchServer;
 
 import org.junit.After;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -171,6 +174,36 @@ public class SearchLocationFragmentTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void aClosedScreenGetsNoMoreAnswers() {
+        ActivityController<SearchLocationFragment> closed = Robolectric.buildActivity(SearchLocationFragment.class).setup();
+        closed.destroy();
+
+        LocationSearchManager.getInstance().onSearchResult(places(3), "paris", false);
+        showAnswers();
+
+        assertEquals(3, screen.locations.size());
+        assertTrue(closed.get().locations.isEmpty());
+    }
+
+    @Test
+    public void scrollingWhileNewAnswersArriveKeepsTheListConsistent() {
+        screen.onSearchResult(places(40), "a", false);
+        showAnswers();
+
+        screen.onSearchResult(places(2), "b", false);
+        screen.recyclerView.scrollBy(0, 3000);
+        showAnswers();
+
+        assertEquals(Arrays.asList("place 0", "place 1"), rows());
+    }
+
+    static List<LocationModel> places(int count) {
+        List<LocationModel> places = new ArrayList<>();
+        for (int i = 0; i < count; i++) places.add(new LocationModel("place " + i));
+        return places;
+    }
+
     void enter(String query) {
         screen.searchEdit.setText(query);
         screen.searchEdit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -190,6 +223,12 @@ public class SearchLocationFragmentTest {
         Intent last = sent.get(sent.size() - 1);
         assertEquals("action_location_added", last.getAction());
         return (LocationModel) last.getSerializableExtra("extra_location_model_added");
+    }
+
+    // Runs the answer's message, then the list's update that it posts 200 ms later.
+    static void showAnswers() {
+        idle(0);
+        idle(200);
     }
 
     static void idle(long millis) {
