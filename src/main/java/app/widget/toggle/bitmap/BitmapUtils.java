@@ -142,6 +142,13 @@ public class BitmapUtils {
                 tmpFile.delete();
             }
         } finally {
+            // Closing the file also closes its channel; on success both are already closed.
+            if (rOut != null) {
+                try {
+                    rOut.close();
+                } catch (Exception ignored) {
+                }
+            }
             if (tmpFile != null) {
                 tmpFile.delete();
             }
