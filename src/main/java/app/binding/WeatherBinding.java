@@ -24,243 +24,230 @@ import com.samobile.climate.forecast.weather.widgets.R;
  */
 public abstract class WeatherBinding extends ViewDataBinding {
   /**
-   * chart, currentImage and weatherScroll use the app's own view classes. The layout must declare
+   * chart, ivBg and weatherScroll use the app's own view classes. The layout must declare
    * exactly these classes, or a subclass subtype, because each view is cast to its field type.
    */
   @androidx.annotation.NonNull
   public final DailyChart chart;
 
   @androidx.annotation.NonNull
-  public final RoundedImageView currentImage;
+  public final RoundedImageView ivBg;
 
   /**
-   * hourlyIcon01 through hourlyIcon13 are thirteen separate fields, not an array. Code that walks
-   * them must name each one. Adding another icon needs a new field, a constructor parameter and an
-   * assignment, kept in the same order.
+   * Apart from chart (daily_chart) and weatherScroll (view_scroll), each field is named after the
+   * id of its view, e.g. ivCloudCover is iv_cloud_cover.
    */
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon01;
+  public final ImageView ivCloudCover;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon02;
+  public final ImageView ivCoat;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon03;
+  public final ImageView ivCurrentRain;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon04;
+  public final ImageView ivDewPoint;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon05;
+  public final ImageView ivHumidity;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon06;
+  public final ImageView ivMoreDaily;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon07;
+  public final ImageView ivMoreHourly;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon08;
+  public final ImageView ivMoreWinds;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon09;
+  public final ImageView ivPressure;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon10;
+  public final ImageView ivRgb;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon11;
+  public final ImageView ivUvIndex;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon12;
+  public final ImageView ivVisibility;
 
   @androidx.annotation.NonNull
-  public final ImageView hourlyIcon13;
+  public final ImageView ivWeather;
 
   /**
-   * hourlyNative is a plain HorizontalScrollView. weatherScroll is the app's
+   * layoutDaily is a plain HorizontalScrollView. weatherScroll is the app's
    * ObservableHorizontalScrollView, so only weatherScroll can be treated as that subclass.
    */
   @androidx.annotation.NonNull
-  public final HorizontalScrollView hourlyNative;
+  public final HorizontalScrollView layoutDaily;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout hourlyWeatherLayout;
+  public final ConstraintLayout lnMain;
 
   /**
-   * rvDaily and rvHourly are both RecyclerView. Swapping them in the constructor compiles fine and
-   * fails only visibly at runtime.
+   * rvWeather24h and rvWeather7days are both RecyclerView. Swapping them in the constructor
+   * compiles fine and fails only visibly at runtime.
    */
   @androidx.annotation.NonNull
-  public final RecyclerView rvDaily;
+  public final RecyclerView rvWeather24h;
 
   @androidx.annotation.NonNull
-  public final RecyclerView rvHourly;
+  public final RecyclerView rvWeather7days;
 
   @androidx.annotation.NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   @androidx.annotation.NonNull
-  public final TextView textCurrentTemp;
+  public final TextView textNext24h;
 
   @androidx.annotation.NonNull
-  public final TextView tvAddress;
+  public final TextView textNext7days;
 
   @androidx.annotation.NonNull
-  public final TextView tvDate;
+  public final TextView tv1;
 
   @androidx.annotation.NonNull
-  public final TextView tvDescription;
+  public final TextView tvCloudCover;
+
+  @androidx.annotation.NonNull
+  public final TextView tvCurrentCloudCover;
+
+  @androidx.annotation.NonNull
+  public final TextView tvCurrentDewPoint;
+
+  @androidx.annotation.NonNull
+  public final TextView tvCurrentHumidity;
+
+  @androidx.annotation.NonNull
+  public final TextView tvCurrentPressure;
+
+  @androidx.annotation.NonNull
+  public final TextView tvCurrentTemperature;
+
+  @androidx.annotation.NonNull
+  public final TextView tvCurrentUvIndex;
+
+  @androidx.annotation.NonNull
+  public final TextView tvCurrentVisibility;
+
+  @androidx.annotation.NonNull
+  public final TextView tvDewPoint;
 
   @androidx.annotation.NonNull
   public final TextView tvHumidity;
 
   @androidx.annotation.NonNull
-  public final TextView tvKph;
+  public final TextView tvMax;
+
+  @androidx.annotation.NonNull
+  public final TextView tvMaxTemperature;
+
+  @androidx.annotation.NonNull
+  public final TextView tvMin;
+
+  @androidx.annotation.NonNull
+  public final TextView tvMinTemperature;
+
+  @androidx.annotation.NonNull
+  public final TextView tvNotifyCoat;
+
+  @androidx.annotation.NonNull
+  public final TextView tvNotifyHighTemperature;
+
+  @androidx.annotation.NonNull
+  public final TextView tvNotifyLowTemperature;
+
+  @androidx.annotation.NonNull
+  public final TextView tvNotifyUmbrella;
 
   @androidx.annotation.NonNull
   public final TextView tvPressure;
 
   @androidx.annotation.NonNull
+  public final TextView tvRainProbability;
+
+  @androidx.annotation.NonNull
+  public final TextView tvSpace;
+
+  @androidx.annotation.NonNull
+  public final TextView tvTemperature;
+
+  @androidx.annotation.NonNull
+  public final TextView tvTime;
+
+  @androidx.annotation.NonNull
+  public final TextView tvToday;
+
+  @androidx.annotation.NonNull
+  public final TextView tvUvIndex;
+
+  @androidx.annotation.NonNull
   public final TextView tvVisibility;
 
-  /**
-   * tvVisibilityTitle has no number and is followed by tvVisibilityTitle1 to tvVisibilityTitle22,
-   * making 23 TextViews in all. An index-based lookup has to treat the unnumbered one separately.
-   */
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle;
+  public final TextView tvWeather;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle1;
+  public final TextView tvWinds;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle2;
+  public final ConstraintLayout viewCloudCover;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle3;
+  public final ConstraintLayout viewCoat;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle4;
+  public final ConstraintLayout viewCurrentCondition;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle5;
+  public final ConstraintLayout viewCurrentCondition1;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle6;
+  public final ConstraintLayout viewCurrentCondition2;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle7;
+  public final ConstraintLayout viewDewPoint;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle8;
+  public final ConstraintLayout viewHumidity;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle9;
+  public final ConstraintLayout viewMaxMinTemperature;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle10;
+  public final ConstraintLayout viewNotifyHighTemperature;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle11;
+  public final ConstraintLayout viewNotifyLowTemperature;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle12;
+  public final ConstraintLayout viewPressure;
 
   @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle13;
-
-  @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle14;
-
-  @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle15;
-
-  @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle16;
-
-  @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle17;
-
-  @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle18;
-
-  @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle19;
-
-  @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle20;
-
-  @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle21;
-
-  @androidx.annotation.NonNull
-  public final TextView tvVisibilityTitle22;
-
-  /**
-   * viewNative01 to viewNative12 are twelve ConstraintLayouts, one fewer than the thirteen hourly
-   * icons. A loop pairing them by number must stop at 12.
-   */
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative01;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative02;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative03;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative04;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative05;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative06;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative07;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative08;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative09;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative10;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative11;
-
-  @androidx.annotation.NonNull
-  public final ConstraintLayout viewNative12;
+  public final ConstraintLayout viewRainny;
 
   @androidx.annotation.NonNull
   public final ObservableHorizontalScrollView weatherScroll;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout weatherToday;
-
-  /**
-   * weatherTomorrow is a separate field from weatherTomorrow01 to weatherTomorrow04, which are
-   * numbered from 01.
-   */
-  @androidx.annotation.NonNull
-  public final ConstraintLayout weatherTomorrow;
+  public final ConstraintLayout viewTemerature1;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout weatherTomorrow01;
+  public final ConstraintLayout viewUmbrella;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout weatherTomorrow02;
+  public final ConstraintLayout viewUvIndex;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout weatherTomorrow03;
+  public final ConstraintLayout viewVisibility;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout weatherTomorrow04;
+  public final ConstraintLayout viewWeather24h;
+
+  @androidx.annotation.NonNull
+  public final ConstraintLayout viewWeather7days;
 
   /**
    * Parameters are positional and must keep this order. The subclass passes views by array index
@@ -269,102 +256,102 @@ public abstract class WeatherBinding extends ViewDataBinding {
    * a parameter shifts every later one.
    */
   public WeatherBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DailyChart chart, RoundedImageView currentImage, ImageView hourlyIcon01,
-      ImageView hourlyIcon02, ImageView hourlyIcon03, ImageView hourlyIcon04, ImageView hourlyIcon05,
-      ImageView hourlyIcon06, ImageView hourlyIcon07, ImageView hourlyIcon08, ImageView hourlyIcon09,
-      ImageView hourlyIcon10, ImageView hourlyIcon11, ImageView hourlyIcon12, ImageView hourlyIcon13,
-      HorizontalScrollView hourlyNative, ConstraintLayout hourlyWeatherLayout, RecyclerView rvDaily,
-      RecyclerView rvHourly, SwipeRefreshLayout swipeRefreshLayout, TextView textCurrentTemp,
-      TextView tvAddress, TextView tvDate, TextView tvDescription, TextView tvHumidity,
-      TextView tvKph, TextView tvPressure, TextView tvVisibility, TextView tvVisibilityTitle,
-      TextView tvVisibilityTitle1, TextView tvVisibilityTitle2, TextView tvVisibilityTitle3,
-      TextView tvVisibilityTitle4, TextView tvVisibilityTitle5, TextView tvVisibilityTitle6,
-      TextView tvVisibilityTitle7, TextView tvVisibilityTitle8, TextView tvVisibilityTitle9,
-      TextView tvVisibilityTitle10, TextView tvVisibilityTitle11, TextView tvVisibilityTitle12,
-      TextView tvVisibilityTitle13, TextView tvVisibilityTitle14, TextView tvVisibilityTitle15,
-      TextView tvVisibilityTitle16, TextView tvVisibilityTitle17, TextView tvVisibilityTitle18,
-      TextView tvVisibilityTitle19, TextView tvVisibilityTitle20, TextView tvVisibilityTitle21,
-      TextView tvVisibilityTitle22,
-      ConstraintLayout viewNative01, ConstraintLayout viewNative02, ConstraintLayout viewNative03,
-      ConstraintLayout viewNative04, ConstraintLayout viewNative05, ConstraintLayout viewNative06,
-      ConstraintLayout viewNative07, ConstraintLayout viewNative08, ConstraintLayout viewNative09,
-      ConstraintLayout viewNative10, ConstraintLayout viewNative11, ConstraintLayout viewNative12,
-      ObservableHorizontalScrollView weatherScroll, ConstraintLayout weatherToday,
-      ConstraintLayout weatherTomorrow, ConstraintLayout weatherTomorrow01,
-      ConstraintLayout weatherTomorrow02, ConstraintLayout weatherTomorrow03,
-      ConstraintLayout weatherTomorrow04) {
+      DailyChart chart, RoundedImageView ivBg, ImageView ivCloudCover, ImageView ivCoat,
+      ImageView ivCurrentRain, ImageView ivDewPoint, ImageView ivHumidity, ImageView ivMoreDaily,
+      ImageView ivMoreHourly, ImageView ivMoreWinds, ImageView ivPressure, ImageView ivRgb,
+      ImageView ivUvIndex, ImageView ivVisibility, ImageView ivWeather,
+      HorizontalScrollView layoutDaily, ConstraintLayout lnMain, RecyclerView rvWeather24h,
+      RecyclerView rvWeather7days, SwipeRefreshLayout swipeRefreshLayout, TextView textNext24h,
+      TextView textNext7days, TextView tv1, TextView tvCloudCover, TextView tvCurrentCloudCover,
+      TextView tvCurrentDewPoint, TextView tvCurrentHumidity, TextView tvCurrentPressure,
+      TextView tvCurrentTemperature, TextView tvCurrentUvIndex, TextView tvCurrentVisibility,
+      TextView tvDewPoint, TextView tvHumidity, TextView tvMax, TextView tvMaxTemperature,
+      TextView tvMin, TextView tvMinTemperature, TextView tvNotifyCoat,
+      TextView tvNotifyHighTemperature, TextView tvNotifyLowTemperature, TextView tvNotifyUmbrella,
+      TextView tvPressure, TextView tvRainProbability, TextView tvSpace, TextView tvTemperature,
+      TextView tvTime, TextView tvToday, TextView tvUvIndex, TextView tvVisibility,
+      TextView tvWeather, TextView tvWinds, ConstraintLayout viewCloudCover,
+      ConstraintLayout viewCoat, ConstraintLayout viewCurrentCondition,
+      ConstraintLayout viewCurrentCondition1, ConstraintLayout viewCurrentCondition2,
+      ConstraintLayout viewDewPoint, ConstraintLayout viewHumidity,
+      ConstraintLayout viewMaxMinTemperature, ConstraintLayout viewNotifyHighTemperature,
+      ConstraintLayout viewNotifyLowTemperature, ConstraintLayout viewPressure,
+      ConstraintLayout viewRainny, ObservableHorizontalScrollView weatherScroll,
+      ConstraintLayout viewTemerature1, ConstraintLayout viewUmbrella, ConstraintLayout viewUvIndex,
+      ConstraintLayout viewVisibility, ConstraintLayout viewWeather24h,
+      ConstraintLayout viewWeather7days) {
     // _localFieldCount is the number of observable fields the concrete binding watches.
     super(_bindingComponent, _root, _localFieldCount);
     this.chart = chart;
-    this.currentImage = currentImage;
-    this.hourlyIcon01 = hourlyIcon01;
-    this.hourlyIcon02 = hourlyIcon02;
-    this.hourlyIcon03 = hourlyIcon03;
-    this.hourlyIcon04 = hourlyIcon04;
-    this.hourlyIcon05 = hourlyIcon05;
-    this.hourlyIcon06 = hourlyIcon06;
-    this.hourlyIcon07 = hourlyIcon07;
-    this.hourlyIcon08 = hourlyIcon08;
-    this.hourlyIcon09 = hourlyIcon09;
-    this.hourlyIcon10 = hourlyIcon10;
-    this.hourlyIcon11 = hourlyIcon11;
-    this.hourlyIcon12 = hourlyIcon12;
-    this.hourlyIcon13 = hourlyIcon13;
-    this.hourlyNative = hourlyNative;
-    this.hourlyWeatherLayout = hourlyWeatherLayout;
-    this.rvDaily = rvDaily;
-    this.rvHourly = rvHourly;
+    this.ivBg = ivBg;
+    this.ivCloudCover = ivCloudCover;
+    this.ivCoat = ivCoat;
+    this.ivCurrentRain = ivCurrentRain;
+    this.ivDewPoint = ivDewPoint;
+    this.ivHumidity = ivHumidity;
+    this.ivMoreDaily = ivMoreDaily;
+    this.ivMoreHourly = ivMoreHourly;
+    this.ivMoreWinds = ivMoreWinds;
+    this.ivPressure = ivPressure;
+    this.ivRgb = ivRgb;
+    this.ivUvIndex = ivUvIndex;
+    this.ivVisibility = ivVisibility;
+    this.ivWeather = ivWeather;
+    this.layoutDaily = layoutDaily;
+    this.lnMain = lnMain;
+    this.rvWeather24h = rvWeather24h;
+    this.rvWeather7days = rvWeather7days;
     this.swipeRefreshLayout = swipeRefreshLayout;
-    this.textCurrentTemp = textCurrentTemp;
-    this.tvAddress = tvAddress;
-    this.tvDate = tvDate;
-    this.tvDescription = tvDescription;
+    this.textNext24h = textNext24h;
+    this.textNext7days = textNext7days;
+    this.tv1 = tv1;
+    this.tvCloudCover = tvCloudCover;
+    this.tvCurrentCloudCover = tvCurrentCloudCover;
+    this.tvCurrentDewPoint = tvCurrentDewPoint;
+    this.tvCurrentHumidity = tvCurrentHumidity;
+    this.tvCurrentPressure = tvCurrentPressure;
+    this.tvCurrentTemperature = tvCurrentTemperature;
+    this.tvCurrentUvIndex = tvCurrentUvIndex;
+    this.tvCurrentVisibility = tvCurrentVisibility;
+    this.tvDewPoint = tvDewPoint;
     this.tvHumidity = tvHumidity;
-    this.tvKph = tvKph;
+    this.tvMax = tvMax;
+    this.tvMaxTemperature = tvMaxTemperature;
+    this.tvMin = tvMin;
+    this.tvMinTemperature = tvMinTemperature;
+    this.tvNotifyCoat = tvNotifyCoat;
+    this.tvNotifyHighTemperature = tvNotifyHighTemperature;
+    this.tvNotifyLowTemperature = tvNotifyLowTemperature;
+    this.tvNotifyUmbrella = tvNotifyUmbrella;
     this.tvPressure = tvPressure;
+    this.tvRainProbability = tvRainProbability;
+    this.tvSpace = tvSpace;
+    this.tvTemperature = tvTemperature;
+    this.tvTime = tvTime;
+    this.tvToday = tvToday;
+    this.tvUvIndex = tvUvIndex;
     this.tvVisibility = tvVisibility;
-    this.tvVisibilityTitle = tvVisibilityTitle;
-    this.tvVisibilityTitle1 = tvVisibilityTitle1;
-    this.tvVisibilityTitle2 = tvVisibilityTitle2;
-    this.tvVisibilityTitle3 = tvVisibilityTitle3;
-    this.tvVisibilityTitle4 = tvVisibilityTitle4;
-    this.tvVisibilityTitle5 = tvVisibilityTitle5;
-    this.tvVisibilityTitle6 = tvVisibilityTitle6;
-    this.tvVisibilityTitle7 = tvVisibilityTitle7;
-    this.tvVisibilityTitle8 = tvVisibilityTitle8;
-    this.tvVisibilityTitle9 = tvVisibilityTitle9;
-    this.tvVisibilityTitle10 = tvVisibilityTitle10;
-    this.tvVisibilityTitle11 = tvVisibilityTitle11;
-    this.tvVisibilityTitle12 = tvVisibilityTitle12;
-    this.tvVisibilityTitle13 = tvVisibilityTitle13;
-    this.tvVisibilityTitle14 = tvVisibilityTitle14;
-    this.tvVisibilityTitle15 = tvVisibilityTitle15;
-    this.tvVisibilityTitle16 = tvVisibilityTitle16;
-    this.tvVisibilityTitle17 = tvVisibilityTitle17;
-    this.tvVisibilityTitle18 = tvVisibilityTitle18;
-    this.tvVisibilityTitle19 = tvVisibilityTitle19;
-    this.tvVisibilityTitle20 = tvVisibilityTitle20;
-    this.tvVisibilityTitle21 = tvVisibilityTitle21;
-    this.tvVisibilityTitle22 = tvVisibilityTitle22;
-    this.viewNative01 = viewNative01;
-    this.viewNative02 = viewNative02;
-    this.viewNative03 = viewNative03;
-    this.viewNative04 = viewNative04;
-    this.viewNative05 = viewNative05;
-    this.viewNative06 = viewNative06;
-    this.viewNative07 = viewNative07;
-    this.viewNative08 = viewNative08;
-    this.viewNative09 = viewNative09;
-    this.viewNative10 = viewNative10;
-    this.viewNative11 = viewNative11;
-    this.viewNative12 = viewNative12;
+    this.tvWeather = tvWeather;
+    this.tvWinds = tvWinds;
+    this.viewCloudCover = viewCloudCover;
+    this.viewCoat = viewCoat;
+    this.viewCurrentCondition = viewCurrentCondition;
+    this.viewCurrentCondition1 = viewCurrentCondition1;
+    this.viewCurrentCondition2 = viewCurrentCondition2;
+    this.viewDewPoint = viewDewPoint;
+    this.viewHumidity = viewHumidity;
+    this.viewMaxMinTemperature = viewMaxMinTemperature;
+    this.viewNotifyHighTemperature = viewNotifyHighTemperature;
+    this.viewNotifyLowTemperature = viewNotifyLowTemperature;
+    this.viewPressure = viewPressure;
+    this.viewRainny = viewRainny;
     this.weatherScroll = weatherScroll;
-    this.weatherToday = weatherToday;
-    this.weatherTomorrow = weatherTomorrow;
-    this.weatherTomorrow01 = weatherTomorrow01;
-    this.weatherTomorrow02 = weatherTomorrow02;
-    this.weatherTomorrow03 = weatherTomorrow03;
-    this.weatherTomorrow04 = weatherTomorrow04;
+    this.viewTemerature1 = viewTemerature1;
+    this.viewUmbrella = viewUmbrella;
+    this.viewUvIndex = viewUvIndex;
+    this.viewVisibility = viewVisibility;
+    this.viewWeather24h = viewWeather24h;
+    this.viewWeather7days = viewWeather7days;
   }
 
   @androidx.annotation.NonNull

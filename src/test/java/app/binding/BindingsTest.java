@@ -108,37 +108,38 @@ public class BindingsTest {
             "rlUmbrellaSetting=view_seekbar_umbrella";
 
     static final String WEATHER =
-            "chart=daily_chart currentImage=iv_bg hourlyIcon01=iv_cloud_cover hourlyIcon02=iv_coat " +
-            "hourlyIcon03=iv_current_rain hourlyIcon04=iv_dew_point hourlyIcon05=iv_humidity " +
-            "hourlyIcon06=iv_more_daily hourlyIcon07=iv_more_hourly hourlyIcon08=iv_more_winds " +
-            "hourlyIcon09=iv_pressure hourlyIcon10=iv_rgb hourlyIcon11=iv_uv_index " +
-            "hourlyIcon12=iv_visibility hourlyIcon13=iv_weather hourlyNative=layout_daily " +
-            "hourlyWeatherLayout=lnMain rvDaily=rv_weather_24h rvHourly=rv_weather_7days " +
-            "swipeRefreshLayout=swipeRefreshLayout textCurrentTemp=text_next_24h " +
-            "tvAddress=text_next_7days tvDate=tv1 tvDescription=tv_cloud_cover " +
-            "tvHumidity=tv_current_cloud_cover tvKph=tv_current_dew_point " +
-            "tvPressure=tv_current_humidity tvVisibility=tv_current_pressure " +
-            "tvVisibilityTitle=tv_current_temperature tvVisibilityTitle1=tv_current_uv_index " +
-            "tvVisibilityTitle2=tv_current_visibility tvVisibilityTitle3=tv_dew_point " +
-            "tvVisibilityTitle4=tv_humidity tvVisibilityTitle5=tv_max " +
-            "tvVisibilityTitle6=tv_max_temperature tvVisibilityTitle7=tv_min " +
-            "tvVisibilityTitle8=tv_min_temperature tvVisibilityTitle9=tv_notify_coat " +
-            "tvVisibilityTitle10=tv_notify_high_temperature " +
-            "tvVisibilityTitle11=tv_notify_low_temperature tvVisibilityTitle12=tv_notify_umbrella " +
-            "tvVisibilityTitle13=tv_pressure tvVisibilityTitle14=tv_rain_probability " +
-            "tvVisibilityTitle15=tv_space tvVisibilityTitle16=tv_temperature " +
-            "tvVisibilityTitle17=tv_time tvVisibilityTitle18=tv_today " +
-            "tvVisibilityTitle19=tv_uv_index tvVisibilityTitle20=tv_visibility " +
-            "tvVisibilityTitle21=tv_weather tvVisibilityTitle22=tv_winds " +
-            "viewNative01=view_cloud_cover viewNative02=view_coat " +
-            "viewNative03=view_current_condition viewNative04=view_current_condition1 " +
-            "viewNative05=view_current_condition2 viewNative06=view_dew_point " +
-            "viewNative07=view_humidity viewNative08=view_max_min_temperature " +
-            "viewNative09=view_notify_high_temperature viewNative10=view_notify_low_temperature " +
-            "viewNative11=view_pressure viewNative12=view_rainny weatherScroll=view_scroll " +
-            "weatherToday=view_temerature1 weatherTomorrow=view_umbrella " +
-            "weatherTomorrow01=view_uv_index weatherTomorrow02=view_visibility " +
-            "weatherTomorrow03=view_weather_24h weatherTomorrow04=view_weather_7days";
+            "chart=daily_chart ivBg=iv_bg ivCloudCover=iv_cloud_cover ivCoat=iv_coat " +
+            "ivCurrentRain=iv_current_rain ivDewPoint=iv_dew_point ivHumidity=iv_humidity " +
+            "ivMoreDaily=iv_more_daily ivMoreHourly=iv_more_hourly ivMoreWinds=iv_more_winds " +
+            "ivPressure=iv_pressure ivRgb=iv_rgb ivUvIndex=iv_uv_index " +
+            "ivVisibility=iv_visibility ivWeather=iv_weather layoutDaily=layout_daily " +
+            "lnMain=lnMain rvWeather24h=rv_weather_24h rvWeather7days=rv_weather_7days " +
+            "swipeRefreshLayout=swipeRefreshLayout textNext24h=text_next_24h " +
+            "textNext7days=text_next_7days tv1=tv1 tvCloudCover=tv_cloud_cover " +
+            "tvCurrentCloudCover=tv_current_cloud_cover tvCurrentDewPoint=tv_current_dew_point " +
+            "tvCurrentHumidity=tv_current_humidity tvCurrentPressure=tv_current_pressure " +
+            "tvCurrentTemperature=tv_current_temperature tvCurrentUvIndex=tv_current_uv_index " +
+            "tvCurrentVisibility=tv_current_visibility tvDewPoint=tv_dew_point " +
+            "tvHumidity=tv_humidity tvMax=tv_max " +
+            "tvMaxTemperature=tv_max_temperature tvMin=tv_min " +
+            "tvMinTemperature=tv_min_temperature tvNotifyCoat=tv_notify_coat " +
+            "tvNotifyHighTemperature=tv_notify_high_temperature " +
+            "tvNotifyLowTemperature=tv_notify_low_temperature tvNotifyUmbrella=tv_notify_umbrella " +
+            "tvPressure=tv_pressure tvRainProbability=tv_rain_probability " +
+            "tvSpace=tv_space tvTemperature=tv_temperature " +
+            "tvTime=tv_time tvToday=tv_today " +
+            "tvUvIndex=tv_uv_index tvVisibility=tv_visibility " +
+            "tvWeather=tv_weather tvWinds=tv_winds " +
+            "viewCloudCover=view_cloud_cover viewCoat=view_coat " +
+            "viewCurrentCondition=view_current_condition viewCurrentCondition1=view_current_condition1 " +
+            "viewCurrentCondition2=view_current_condition2 viewDewPoint=view_dew_point " +
+            "viewHumidity=view_humidity viewMaxMinTemperature=view_max_min_temperature " +
+            "viewNotifyHighTemperature=view_notify_high_temperature " +
+            "viewNotifyLowTemperature=view_notify_low_temperature " +
+            "viewPressure=view_pressure viewRainny=view_rainny weatherScroll=view_scroll " +
+            "viewTemerature1=view_temerature1 viewUmbrella=view_umbrella " +
+            "viewUvIndex=view_uv_index viewVisibility=view_visibility " +
+            "viewWeather24h=view_weather_24h viewWeather7days=view_weather_7days";
 
     final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
