@@ -135,33 +135,32 @@ public abstract class PrepareYourDayBinding extends ViewDataBinding {
   public final TextView tvUmbrellaSetting;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout umbrellaSettingLayout;
+  public final ConstraintLayout viewOne;
 
   @androidx.annotation.NonNull
-  public final View viewDivider1;
+  public final View viewThree;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout umbrellaNotifyLayout;
+  public final ConstraintLayout viewFour;
 
   @androidx.annotation.NonNull
-  public final View viewDivider3;
+  public final View viewFive;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout coatSettingLayout;
+  public final ConstraintLayout viewSix;
 
   @androidx.annotation.NonNull
-  public final View viewDivider4;
+  public final View viewSeven;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout coatNotificationLayout;
+  public final ConstraintLayout viewEight;
 
   @androidx.annotation.NonNull
-  public final View viewDivider6;
+  public final View viewNine;
 
   /**
    * Field names here do not track the layout IDs one to one. For example, viewDivider comes from
-   * view_devider, and umbrellaSettingLayout comes from view_1. Check the ID-to-slot mapping before
-   * trusting a name.
+   * view_devider, and viewOne to viewNine come from view_1 to view_9.
    */
   @androidx.annotation.NonNull
   public final View viewDivider;
@@ -197,9 +196,9 @@ public abstract class PrepareYourDayBinding extends ViewDataBinding {
       TextView tvMinNotifyHighTemperature, TextView tvMinNotifyLowTemperature,
       TextView tvMinNotifyUmbrella, TextView tvNotifyCoat, TextView tvNotifyUmbrella,
       TextView tvPrepareYourDay, TextView tvUmbrella, TextView tvUmbrellaSetting,
-      ConstraintLayout umbrellaSettingLayout, View viewDivider1,
-      ConstraintLayout umbrellaNotifyLayout, View viewDivider3, ConstraintLayout coatSettingLayout,
-      View viewDivider4, ConstraintLayout coatNotificationLayout, View viewDivider6,
+      ConstraintLayout viewOne, View viewThree,
+      ConstraintLayout viewFour, View viewFive, ConstraintLayout viewSix,
+      View viewSeven, ConstraintLayout viewEight, View viewNine,
       View viewDivider, ConstraintLayout rlCoatSetting, ConstraintLayout rlHighTemperatureSetting,
       ConstraintLayout rlLowTemperatureSetting, ConstraintLayout rlUmbrellaSetting) {
     // _localFieldCount is the number of observable fields the binding watches; the concrete
@@ -241,14 +240,14 @@ public abstract class PrepareYourDayBinding extends ViewDataBinding {
     this.tvPrepareYourDay = tvPrepareYourDay;
     this.tvUmbrella = tvUmbrella;
     this.tvUmbrellaSetting = tvUmbrellaSetting;
-    this.umbrellaSettingLayout = umbrellaSettingLayout;
-    this.viewDivider1 = viewDivider1;
-    this.umbrellaNotifyLayout = umbrellaNotifyLayout;
-    this.viewDivider3 = viewDivider3;
-    this.coatSettingLayout = coatSettingLayout;
-    this.viewDivider4 = viewDivider4;
-    this.coatNotificationLayout = coatNotificationLayout;
-    this.viewDivider6 = viewDivider6;
+    this.viewOne = viewOne;
+    this.viewThree = viewThree;
+    this.viewFour = viewFour;
+    this.viewFive = viewFive;
+    this.viewSix = viewSix;
+    this.viewSeven = viewSeven;
+    this.viewEight = viewEight;
+    this.viewNine = viewNine;
     this.viewDivider = viewDivider;
     this.rlCoatSetting = rlCoatSetting;
     this.rlHighTemperatureSetting = rlHighTemperatureSetting;

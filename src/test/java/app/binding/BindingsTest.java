@@ -100,9 +100,9 @@ public class BindingsTest {
             "tvMinNotifyUmbrella=tv_min_notify_umbrella tvNotifyCoat=tv_notify_coat " +
             "tvNotifyUmbrella=tv_notify_umbrella tvPrepareYourDay=tv_prepare_your_day " +
             "tvUmbrella=tv_umbrella tvUmbrellaSetting=tv_umbrella_setting " +
-            "umbrellaSettingLayout=view_1 viewDivider1=view_3 umbrellaNotifyLayout=view_4 " +
-            "viewDivider3=view_5 coatSettingLayout=view_6 viewDivider4=view_7 " +
-            "coatNotificationLayout=view_8 viewDivider6=view_9 viewDivider=view_devider " +
+            "viewOne=view_1 viewThree=view_3 viewFour=view_4 " +
+            "viewFive=view_5 viewSix=view_6 viewSeven=view_7 " +
+            "viewEight=view_8 viewNine=view_9 viewDivider=view_devider " +
             "rlCoatSetting=view_seekbar_coat rlHighTemperatureSetting=view_seekbar_high_temperature " +
             "rlLowTemperatureSetting=view_seekbar_low_temperature " +
             "rlUmbrellaSetting=view_seekbar_umbrella";
