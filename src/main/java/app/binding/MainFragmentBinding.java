@@ -166,7 +166,7 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
      * compiles but wires the wrong view to a field. localFieldCount is the number of observable
      * fields tracked by ViewDataBinding; SettingsBinding passes 0.
      */
-    public MainFragmentBinding(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, FrameLayout frameLayout, CircleIndicator circleIndicator, ImageView ivBackground, ImageView ivFunction, ImageView ivManageLocation, ImageView ivMoreApp, ImageView ivNotification, ImageView ivPrepareyourday, ImageView ivProVersion, ImageView ivShare, ImageView ivTemperature, ImageView ivTheme, ImageView ivTimeToUpdate, ImageView ivUnitsSettings, ImageView ivWeatherWidget, ImageView ivYourName, NavigationView navView, ToggleSwitch switchTemperature, ConstraintLayout timeToUpdate, Toolbar toolbar, TextView toolbarTitle, TextView tvManageLocation, TextView tvYourName, ConstraintLayout view9, ConstraintLayout viewBackground, ConstraintLayout viewFunction, ConstraintLayout viewManageLocation, ConstraintLayout viewMoreApp, ConstraintLayout viewNotification, ConstraintLayout viewPager1, ViewPager viewPager, ConstraintLayout viewPrepareYourDay, ConstraintLayout viewProVersion, ConstraintLayout viewShare, ConstraintLayout viewTemperature, ConstraintLayout viewTheme, ConstraintLayout viewToolbar, ConstraintLayout viewUnitsSettings, ConstraintLayout viewWeatherWidget, ConstraintLayout viewYourName, WormDotsIndicator worm_dots_indicator) {
+    public MainFragmentBinding(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, FrameLayout frameLayout, CircleIndicator circleIndicator, ImageView ivBackground, ImageView ivFunction, ImageView ivManageLocation, ImageView ivMoreApp, ImageView ivNotification, ImageView ivPrepareyourday, ImageView ivProVersion, ImageView ivShare, ImageView ivTemperature, ImageView ivTheme, ImageView ivTimeToUpdate, ImageView ivUnitsSettings, ImageView ivWeatherWidget, ImageView ivYourName, NavigationView navView, ToggleSwitch switchTemperature, ConstraintLayout timeToUpdate, Toolbar toolbar, TextView toolbarTitle, TextView tvManageLocation, TextView tvYourName, ConstraintLayout view9, ConstraintLayout viewBackground, ConstraintLayout viewFunction, ConstraintLayout viewManageLocation, ConstraintLayout viewMoreApp, ConstraintLayout viewNotification, ConstraintLayout viewPager1, ViewPager viewPager, ConstraintLayout viewPrepareYourDay, ConstraintLayout viewProVersion, ConstraintLayout viewShare, ConstraintLayout viewTemperature, ConstraintLayout viewTheme, ConstraintLayout viewToolbar, ConstraintLayout viewUnitsSettings, ConstraintLayout viewWeatherWidget, ConstraintLayout viewYourName, WormDotsIndicator wormDotsIndicator) {
         super(bindingComponent, root, localFieldCount);
         this.drawerLayout = drawerLayout;
         this.adBannerLayout = frameLayout;
@@ -209,7 +209,7 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
         this.unitsSettingsLayout = viewUnitsSettings;
         this.weatherWidgetLayout = viewWeatherWidget;
         this.yourNameLayout = viewYourName;
-        this.wormDotsIndicator = worm_dots_indicator;
+        this.wormDotsIndicator = wormDotsIndicator;
     }
 
     @NonNull

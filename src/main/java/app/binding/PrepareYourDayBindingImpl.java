@@ -177,8 +177,7 @@ public class PrepareYourDayBindingImpl extends PrepareYourDayBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -56,7 +56,7 @@ public class BitmapUtils {
             return decodeThumbnail(context, resId);
 
         } else if (drawable instanceof VectorDrawable) {
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 drawable = DrawableCompat.wrap(drawable).mutate();
             }
             // Vector drawables are rendered into a square bitmap of the _22sdp size

@@ -115,9 +115,8 @@ public class SearchLocationFragment extends BaseActivity implements LocationSear
         }
         initBackButton();
         initViews();
-        progressBar = (ProgressBar) findViewById(R.id.spin_kit);
-        n drawable = new n();
-        progressBar.setIndeterminateDrawable(drawable);
+        progressBar = findViewById(R.id.spin_kit);
+        progressBar.setIndeterminateDrawable(new n());
         progressBar.setVisibility(View.GONE);
     }
 
@@ -128,7 +127,7 @@ public class SearchLocationFragment extends BaseActivity implements LocationSear
     }
 
     public void initBackButton() {
-        ImageView icBack = (ImageView) findViewById(R.id.ic_back);
+        ImageView icBack = findViewById(R.id.ic_back);
         icBack.setImageResource(ThemeUtils.isDarkTheme() ? R.drawable.ic_back : R.drawable.ic_back_dark);
         icBack.setOnClickListener(v -> {
             KeyboardUtils.hideKeyboard(this);
@@ -138,16 +137,16 @@ public class SearchLocationFragment extends BaseActivity implements LocationSear
 
     public void initViews() {
         // Search results come back through onSearchResult on this instance until it is destroyed.
-        LocationSearchManager.getInstance().addCallback((LocationSearch.SearchCallback) this);
+        LocationSearchManager.getInstance().addCallback(this);
         // The adapter holds the same list object, so results must be copied into it in place
         // rather than replacing the field.
         adapter = new LocationAdapter(locations, this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_location);
+        recyclerView = findViewById(R.id.rv_location);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinnearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        searchEdit = (EditText) findViewById(R.id.edt_search);
+        searchEdit = findViewById(R.id.edt_search);
         searchEdit.setInputType(InputType.TYPE_CLASS_TEXT);
         searchEdit.requestFocus();
         searchEdit.setOnKeyListener((v, keyCode, event) -> {
